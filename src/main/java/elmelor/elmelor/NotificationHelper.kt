@@ -11,7 +11,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import androidx.core.app.f
+import androidx.core.app.NotificationManagerCompat
 
 object NotificationHelper {
     fun buildNotification(context: Context): Notification{
@@ -36,6 +36,6 @@ object NotificationHelper {
     }
 
     fun cancelNotifications(context: Context){
-        f.b(context).a()
+        NotificationManagerCompat.from(context).cancelAll()
     }
 }
